@@ -1,0 +1,36 @@
+// Stand-in for the shrunk protobuf runtime that the generated classes call: the coded input stream,
+// a wrapper of protobuf-java's CodedInputStream.
+package com.a.a;
+
+import com.google.protobuf.CodedInputStream;
+
+import java.io.IOException;
+
+public final class f {
+    final CodedInputStream in;
+
+    f(CodedInputStream in) {
+        this.in = in;
+    }
+
+    /** The next tag, or 0 at the end of the input or of the current limit. */
+    public int a() throws IOException {
+        return in.readTag();
+    }
+
+    public float d() throws IOException {
+        return in.readFloat();
+    }
+
+    public long e() throws IOException {
+        return in.readInt64();
+    }
+
+    public e m() throws IOException {
+        return new e(in.readBytes());
+    }
+
+    public int n() throws IOException {
+        return in.readInt32();
+    }
+}
