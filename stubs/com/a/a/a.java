@@ -27,6 +27,9 @@ public abstract class a implements v {
     }
 
     public abstract static class a_2 implements v.a {
+        /** Merges a message read from the stream. */
+        public abstract a_2 a(f input, l extensionRegistry) throws IOException;
+
         /** Merges a message of another type: refused. */
         public a_2 a(v other) {
             throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");

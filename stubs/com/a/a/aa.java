@@ -7,4 +7,7 @@ public interface aa<T> {
 
     /** Parses a whole message from bytes; a message without its required fields is refused. */
     T b(byte[] data) throws p;
+
+    /** Parses a whole message from a byte string; a message without its required fields is refused. */
+    T b(e data) throws p;
 }

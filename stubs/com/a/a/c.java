@@ -9,7 +9,15 @@ public abstract class c<T extends w> implements aa<T> {
     private static final l EMPTY_REGISTRY = new l();
 
     public T b(byte[] data) throws p {
-        f input = new f(CodedInputStream.newInstance(data));
+        return parse(CodedInputStream.newInstance(data));
+    }
+
+    public T b(e data) throws p {
+        return parse(data.bytes.newCodedInput());
+    }
+
+    private T parse(CodedInputStream in) throws p {
+        f input = new f(in);
         T message = b(input, EMPTY_REGISTRY);
         try {
             input.in.checkLastTagWas(0);

@@ -5,6 +5,9 @@ package com.a.a;
 import com.google.protobuf.ByteString;
 
 public final class e {
+    /** The empty byte string. */
+    public static final e a = new e(ByteString.EMPTY);
+
     final ByteString bytes;
 
     e(ByteString bytes) {

@@ -26,11 +26,24 @@ public final class f {
         return in.readInt64();
     }
 
+    public boolean j() throws IOException {
+        return in.readBool();
+    }
+
     public e m() throws IOException {
         return new e(in.readBytes());
     }
 
     public int n() throws IOException {
         return in.readInt32();
+    }
+
+    /** Reads a length-delimited nested message with the given parser, within its length. */
+    public <T> T a(aa<T> parser, l extensionRegistry) throws IOException {
+        int oldLimit = in.pushLimit(in.readRawVarint32());
+        T message = parser.b(this, extensionRegistry);
+        in.checkLastTagWas(0);
+        in.popLimit(oldLimit);
+        return message;
     }
 }

@@ -3,6 +3,7 @@
 package com.a.a;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 
@@ -21,8 +22,19 @@ public final class g {
         out.writeInt64(field, value);
     }
 
+    public void a(int field, boolean value) throws IOException {
+        out.writeBool(field, value);
+    }
+
     public void a(int field, e value) throws IOException {
         out.writeBytes(field, value.bytes);
+    }
+
+    /** Writes a nested message, length-delimited. */
+    public void b(int field, w value) throws IOException {
+        out.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        out.writeUInt32NoTag(value.b());
+        value.a(this);
     }
 
     public void c(int field, int value) throws IOException {
@@ -33,12 +45,21 @@ public final class g {
         return CodedOutputStream.computeFloatSize(field, value);
     }
 
+    public static int b(int field, boolean value) {
+        return CodedOutputStream.computeBoolSize(field, value);
+    }
+
     public static int c(int field, e value) {
         return CodedOutputStream.computeBytesSize(field, value.bytes);
     }
 
     public static int d(int field, long value) {
         return CodedOutputStream.computeInt64Size(field, value);
+    }
+
+    public static int e(int field, w value) {
+        int size = value.b();
+        return CodedOutputStream.computeTagSize(field) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
 
     public static int h(int field, int value) {

@@ -26,6 +26,11 @@ public abstract class n extends com.a.a.a {
     protected void O() {
     }
 
+    protected abstract n.g a_();
+
+    /** A new builder that tells the given parent of its changes. */
+    protected abstract v.a b(n.b parent);
+
     /** Told by a nested builder that it changed. */
     public interface b {
         void a();
@@ -46,6 +51,23 @@ public abstract class n extends com.a.a.a {
 
         public final aj h() {
             return unknownFields;
+        }
+
+        public abstract i.a b_();
+
+        protected abstract n.g d();
+
+        /** A copy of this builder. */
+        public abstract n.a q();
+
+        /** The parent that nested field builders tell of their changes. */
+        protected n.b B() {
+            return this::C;
+        }
+
+        /** Whether the builder is unchanged since it was last built. */
+        protected boolean z() {
+            return isClean;
         }
 
         /** Merges unknown fields into the ones this builder holds. */

@@ -14,6 +14,16 @@ public interface w {
     /** The size of the message in wire format. */
     int b();
 
+    aa<? extends w> j();
+
+    /** A builder that starts from this message. */
+    w.a z();
+
     interface a {
+        /** Builds the message; refuses one without its required fields. */
+        w t();
+
+        /** Merges a message read from the stream. */
+        w.a c(f input, l extensionRegistry) throws IOException;
     }
 }
