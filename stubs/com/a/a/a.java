@@ -7,7 +7,7 @@ import com.google.protobuf.UnsafeByteOperations;
 
 import java.io.IOException;
 
-public abstract class a implements v {
+public abstract class a extends b implements v {
     /** The message in wire format. */
     public byte[] toByteArray() {
         byte[] bytes = new byte[b()];
@@ -26,9 +26,14 @@ public abstract class a implements v {
         return new e(UnsafeByteOperations.unsafeWrap(toByteArray()));
     }
 
-    public abstract static class a_2 implements v.a {
+    public abstract static class a_2 extends b.a implements v.a {
         /** Merges a message read from the stream. */
         public abstract a_2 a(f input, l extensionRegistry) throws IOException;
+
+        /** A copy of this builder. */
+        public a_2 b() {
+            return (a_2) clone();
+        }
 
         /** Merges a message of another type: refused. */
         public a_2 a(v other) {

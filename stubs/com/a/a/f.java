@@ -18,6 +18,10 @@ public final class f {
         return in.readTag();
     }
 
+    public double c() throws IOException {
+        return in.readDouble();
+    }
+
     public float d() throws IOException {
         return in.readFloat();
     }

@@ -14,6 +14,10 @@ public final class g {
         this.out = out;
     }
 
+    public void a(int field, double value) throws IOException {
+        out.writeDouble(field, value);
+    }
+
     public void a(int field, float value) throws IOException {
         out.writeFloat(field, value);
     }
@@ -39,6 +43,10 @@ public final class g {
 
     public void c(int field, int value) throws IOException {
         out.writeInt32(field, value);
+    }
+
+    public static int b(int field, double value) {
+        return CodedOutputStream.computeDoubleSize(field, value);
     }
 
     public static int b(int field, float value) {
