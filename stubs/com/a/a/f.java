@@ -30,6 +30,10 @@ public final class f {
         return in.readInt64();
     }
 
+    public int g() throws IOException {
+        return in.readUInt32();
+    }
+
     public boolean j() throws IOException {
         return in.readBool();
     }
@@ -40,6 +44,25 @@ public final class f {
 
     public int n() throws IOException {
         return in.readInt32();
+    }
+
+    public int t() throws IOException {
+        return in.readRawVarint32();
+    }
+
+    /** Limits reading to the next byteLimit bytes; returns the limit to restore. */
+    public int d(int byteLimit) throws IOException {
+        return in.pushLimit(byteLimit);
+    }
+
+    /** Restores the limit that d(int) returned. */
+    public void e(int oldLimit) {
+        in.popLimit(oldLimit);
+    }
+
+    /** The bytes left before the current limit. */
+    public int y() {
+        return in.getBytesUntilLimit();
     }
 
     /** Reads a length-delimited nested message with the given parser, within its length. */

@@ -22,6 +22,10 @@ public final class g {
         out.writeFloat(field, value);
     }
 
+    public void a(int field, int value) throws IOException {
+        out.writeUInt32(field, value);
+    }
+
     public void a(int field, long value) throws IOException {
         out.writeInt64(field, value);
     }
@@ -68,6 +72,15 @@ public final class g {
     public static int e(int field, w value) {
         int size = value.b();
         return CodedOutputStream.computeTagSize(field) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+    }
+
+    public static int f(int field, int value) {
+        return CodedOutputStream.computeUInt32Size(field, value);
+    }
+
+    /** The size of a varint value without its tag, as in a packed list. */
+    public static int f(long value) {
+        return CodedOutputStream.computeInt64SizeNoTag(value);
     }
 
     public static int h(int field, int value) {

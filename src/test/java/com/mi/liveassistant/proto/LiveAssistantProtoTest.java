@@ -3,14 +3,13 @@ package com.mi.liveassistant.proto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.CodedOutputStream;
+import com.mi.Wire;
 import com.mi.liveassistant.proto.LiveAssistantProto.AppInfo;
 import com.mi.liveassistant.proto.LiveAssistantProto.Cover;
 import com.mi.liveassistant.proto.LiveAssistantProto.Image;
 import com.mi.liveassistant.proto.LiveAssistantProto.Location;
 import com.mi.liveassistant.proto.LiveAssistantProto.Tag;
 import com.mi.liveassistant.proto.LiveAssistantProto.Ticket;
-import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
 public class LiveAssistantProtoTest {
@@ -42,12 +41,10 @@ public class LiveAssistantProtoTest {
         assertEquals("http://img/1.png", image.getUrlBytes().f());
         assertEquals(3, image.getWeight());
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream output = CodedOutputStream.newInstance(bytes);
-        output.writeString(1, "app-1");
-        output.writeString(2, "key-1");
-        output.flush();
-        AppInfo appInfo = AppInfo.PARSER.b(bytes.toByteArray());
+        AppInfo appInfo = AppInfo.PARSER.b(Wire.bytes(output -> {
+            output.writeString(1, "app-1");
+            output.writeString(2, "key-1");
+        }));
         assertEquals("app-1", appInfo.getAppId().f());
         assertEquals("key-1", appInfo.getAppKey().f());
     }

@@ -5,25 +5,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.a.a.p;
-import com.google.protobuf.CodedOutputStream;
+import com.mi.Wire;
 import com.mi.milink.sdk.proto.ConfigProto.LongValue;
 import com.mi.milink.sdk.proto.ConfigProto.StringPair;
-import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.Test;
 
 public class WireRulesTest {
     @Test
     public void unknownFieldSurvivesDecodeAndEncode() throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream output = CodedOutputStream.newInstance(bytes);
-        output.writeInt64(1, 42L);
-        output.writeString(9, "from a newer sender");
-        output.flush();
+        byte[] bytes = Wire.bytes(output -> {
+            output.writeInt64(1, 42L);
+            output.writeString(9, "from a newer sender");
+        });
 
-        LongValue value = LongValue.parseFrom(bytes.toByteArray());
+        LongValue value = LongValue.parseFrom(bytes);
         assertEquals(42L, value.getValue());
-        assertArrayEquals(bytes.toByteArray(), value.toByteArray());
+        assertArrayEquals(bytes, value.toByteArray());
     }
 
     @Test
