@@ -61,6 +61,11 @@ public final class g {
         return CodedOutputStream.computeBoolSize(field, value);
     }
 
+    /** The size of a byte string without its tag, as in a repeated string field. */
+    public static int b(e value) {
+        return CodedOutputStream.computeBytesSizeNoTag(value.bytes);
+    }
+
     public static int c(int field, e value) {
         return CodedOutputStream.computeBytesSize(field, value.bytes);
     }
