@@ -67,10 +67,10 @@ public final class f {
 
     /** Reads a length-delimited nested message with the given parser, within its length. */
     public <T> T a(aa<T> parser, l extensionRegistry) throws IOException {
-        int oldLimit = in.pushLimit(in.readRawVarint32());
+        int oldLimit = d(t());
         T message = parser.b(this, extensionRegistry);
         in.checkLastTagWas(0);
-        in.popLimit(oldLimit);
+        e(oldLimit);
         return message;
     }
 }
