@@ -3205,7 +3205,7 @@ public final class PacketProtos {
                     mergeToken(other.getToken());
                 }
                 if (other.hasIpInfo()) {
-                    setIpInfo(other.getIpInfo());
+                    mergeIpInfo(other.getIpInfo());
                 }
                 if (other.hasBusiBuff()) {
                     setBusiBuff(other.getBusiBuff());
@@ -3220,7 +3220,7 @@ public final class PacketProtos {
                     setSessionId(other.getSessionId());
                 }
                 if (other.hasRetryInfo()) {
-                    setRetryInfo(other.getRetryInfo());
+                    mergeRetryInfo(other.getRetryInfo());
                 }
                 if (other.hasBusiControl()) {
                     mergeBusiControl(other.getBusiControl());
@@ -3360,8 +3360,21 @@ public final class PacketProtos {
                 return tokenBuilder;
             }
 
-            // Merges into an already set value rather than replacing it.
             public Builder setIpInfo(Meta value) {
+                if (ipInfoBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ipInfo_ = value;
+                    C();
+                } else {
+                    ipInfoBuilder.a(value);
+                }
+                bitField0_ |= 0x00000080;
+                return this;
+            }
+
+            public Builder mergeIpInfo(Meta value) {
                 if (ipInfoBuilder == null) {
                     if (((bitField0_ & 0x00000080) == 0x00000080) &&
                             ipInfo_ != Meta
@@ -3423,8 +3436,21 @@ public final class PacketProtos {
                 return this;
             }
 
-            // Merges into an already set value rather than replacing it.
             public Builder setRetryInfo(NetInfo value) {
+                if (retryInfoBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    retryInfo_ = value;
+                    C();
+                } else {
+                    retryInfoBuilder.a(value);
+                }
+                bitField0_ |= 0x00001000;
+                return this;
+            }
+
+            public Builder mergeRetryInfo(NetInfo value) {
                 if (retryInfoBuilder == null) {
                     if (((bitField0_ & 0x00001000) == 0x00001000) &&
                             retryInfo_ != NetInfo

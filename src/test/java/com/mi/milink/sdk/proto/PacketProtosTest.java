@@ -1,5 +1,6 @@
 package com.mi.milink.sdk.proto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -79,5 +80,23 @@ public class PacketProtosTest {
         assertEquals(7, edited.getSeq());
         assertEquals("milink.login", edited.getServiceCmd().f());
         assertEquals(4, edited.getIpInfo().getFlags());
+    }
+
+    @Test
+    public void setReplacesNestedMessagesWhileMergeFromMergesThem() {
+        Meta ipInfo = Meta.newBuilder().setType(9).build();
+        NetInfo retryInfo = NetInfo.newBuilder().setClientPort(443).build();
+        Request replaced = fullRequest().build().toBuilder().setIpInfo(ipInfo).setRetryInfo(retryInfo).build();
+
+        assertArrayEquals(ipInfo.toByteArray(), replaced.getIpInfo().toByteArray());
+        assertArrayEquals(retryInfo.toByteArray(), replaced.getRetryInfo().toByteArray());
+
+        Request merged = fullRequest().mergeFrom(Request.newBuilder().setIpInfo(ipInfo).setRetryInfo(retryInfo).buildPartial()).build();
+
+        assertEquals(9, merged.getIpInfo().getType());
+        assertEquals(3, merged.getIpInfo().getKey());
+        assertEquals("meta", merged.getIpInfo().getData().f());
+        assertEquals(443, merged.getRetryInfo().getClientPort());
+        assertEquals(1, merged.getRetryInfo().getIpType());
     }
 }
