@@ -458,7 +458,7 @@ public final class LiveAssistantProto {
 
 	public static final class Location extends n
 			implements LocationOrBuilder {
-		// Use Location.getDefaultBuilder() to construct.
+		// Use Location.newBuilder() to construct.
 		private Location(n.a<?> builder) {
 			super(builder);
 			this.unknownFields = builder.h();
@@ -732,10 +732,10 @@ public final class LiveAssistantProto {
 			return size;
 		}
 
-		public static LiveAssistantProto.Location.Builder getDefaultBuilder() { return LiveAssistantProto.Location.Builder.create(); }
-		public LiveAssistantProto.Location.Builder newBuilderForType() { return getDefaultBuilder(); }
+		public static LiveAssistantProto.Location.Builder newBuilder() { return LiveAssistantProto.Location.Builder.create(); }
+		public LiveAssistantProto.Location.Builder newBuilderForType() { return newBuilder(); }
 		public static LiveAssistantProto.Location.Builder newBuilder(LiveAssistantProto.Location prototype) {
-			return getDefaultBuilder().mergeFromLocation(prototype);
+			return newBuilder().mergeFromLocation(prototype);
 		}
 		public LiveAssistantProto.Location.Builder toBuilder() { return newBuilder(this); }
 
@@ -776,7 +776,7 @@ public final class LiveAssistantProto {
 						.a(LiveAssistantProto.Location.class, LiveAssistantProto.Location.Builder.class);
 			}
 
-			// Construct using LiveAssistantProto.Location.getDefaultBuilder()
+			// Construct using LiveAssistantProto.Location.newBuilder()
 			private Builder() {
 				maybeForceBuilderInitialization();
 			}

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class LiveAssistantProtoTest {
     @Test
     public void sharedTypesRoundTrip() throws Exception {
-        Location location = Location.PARSER.b(Location.getDefaultBuilder()
+        Location location = Location.PARSER.b(Location.newBuilder()
                 .setLon(116.397).setLat(39.908).setCountry("CN").setProvince("Beijing").setCity("Beijing")
                 .setType(2).build().toByteArray());
         assertEquals(116.397, location.getLon(), 0);

@@ -26,7 +26,7 @@ public class LiveRoomProtoTest {
     private static LiveStartRequest startRequest() {
         return LiveStartRequest.newBuilder()
                 .setUuid(100200L)
-                .setLocation(Location.getDefaultBuilder().setLon(116.4).setLat(39.9).setCity("Beijing").build())
+                .setLocation(Location.newBuilder().setLon(116.4).setLat(39.9).setCity("Beijing").build())
                 .setType(1).setAddHistory(true).setLiveTitle("evening show")
                 .setLiveCover(Cover.newBuilder().setCoverUrl("http://img/c.jpg"))
                 .setAppType(4).setPlayUi(2).setSupportMagicFace(true).setSource(9)
@@ -157,7 +157,7 @@ public class LiveRoomProtoTest {
     public void editThroughToBuilder() throws Exception {
         LiveStartRequest edited = startRequest().toBuilder()
                 .setLiveTitle("late show")
-                .mergeLocation(Location.getDefaultBuilder().setCity("Shanghai").setType(5).build())
+                .mergeLocation(Location.newBuilder().setCity("Shanghai").setType(5).build())
                 .build();
         assertEquals("late show", edited.getLiveTitleBytes().f());
         assertEquals("Shanghai", edited.getLocation().getCity().f());
