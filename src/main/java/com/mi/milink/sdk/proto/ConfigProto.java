@@ -37,7 +37,7 @@ public final class ConfigProto {
         };
         private int bits;
         private Object label;
-        private byte memoizedIsInitialized = (byte) -1;
+        private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         private final aj unknownFields;
         private float value;
@@ -90,22 +90,21 @@ public final class ConfigProto {
             }
 
             public FloatString buildPartial() {
-                int i = 1;
+                int valueBit = 1;
                 FloatString result = new FloatString(this);
                 int from_bits = this.bits;
                 int to_bits = 0;
                 if ((from_bits & 1) != 1) {
-                    i = 0;
+                    valueBit = 0;
                 }
                 result.value = this.value;
                 if ((from_bits & 2) == 2) {
                     to_bits = 2;
                 }
                 result.label = this.label;
-                FloatString floatString = result;
-                floatString.bits = to_bits | i;
+                result.bits = to_bits | valueBit;
                 x();
-                return floatString;
+                return result;
             }
 
             public Builder mergeFrom(v other) {
@@ -310,13 +309,13 @@ public final class ConfigProto {
 
         public final boolean a() {
             byte isInitialized = this.memoizedIsInitialized;
-            if (isInitialized == (byte) 1) {
+            if (isInitialized == 1) {
                 return true;
             }
-            if (isInitialized == (byte) 0) {
+            if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -332,18 +331,18 @@ public final class ConfigProto {
         }
 
         public int b() {
-            int i = 0;
+            int fieldsSize = 0;
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             if ((this.bits & 1) == 1) {
-                i = 0 + com.a.a.g.b(1, this.value);
+                fieldsSize += com.a.a.g.b(1, this.value);
             }
             if ((this.bits & 2) == 2) {
-                i += com.a.a.g.c(5, getLabelBytes());
+                fieldsSize += com.a.a.g.c(5, getLabelBytes());
             }
-            size = i + h().b();
+            size = fieldsSize + h().b();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -401,7 +400,7 @@ public final class ConfigProto {
         };
         private int bits;
         private int first;
-        private byte memoizedIsInitialized = (byte) -1;
+        private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         private final aj unknownFields;
         private int second;
@@ -454,22 +453,21 @@ public final class ConfigProto {
             }
 
             public IntPair buildPartial() {
-                int i = 1;
+                int firstBit = 1;
                 IntPair result = new IntPair(this);
                 int from_bits = this.bits;
                 int to_bits = 0;
                 if ((from_bits & 1) != 1) {
-                    i = 0;
+                    firstBit = 0;
                 }
                 result.first = this.first;
                 if ((from_bits & 2) == 2) {
                     to_bits = 2;
                 }
                 result.second = this.second;
-                IntPair intPair = result;
-                intPair.bits = to_bits | i;
+                result.bits = to_bits | firstBit;
                 x();
-                return intPair;
+                return result;
             }
 
             public Builder mergeFrom(v other) {
@@ -662,13 +660,13 @@ public final class ConfigProto {
 
         public final boolean a() {
             byte isInitialized = this.memoizedIsInitialized;
-            if (isInitialized == (byte) 1) {
+            if (isInitialized == 1) {
                 return true;
             }
-            if (isInitialized == (byte) 0) {
+            if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -684,18 +682,18 @@ public final class ConfigProto {
         }
 
         public int b() {
-            int i = 0;
+            int fieldsSize = 0;
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             if ((this.bits & 1) == 1) {
-                i = 0 + com.a.a.g.h(1, this.first);
+                fieldsSize += com.a.a.g.h(1, this.first);
             }
             if ((this.bits & 2) == 2) {
-                i += com.a.a.g.h(2, this.second);
+                fieldsSize += com.a.a.g.h(2, this.second);
             }
-            size = i + h().b();
+            size = fieldsSize + h().b();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -752,7 +750,7 @@ public final class ConfigProto {
             }
         };
         private int bits;
-        private byte memoizedIsInitialized = (byte) -1;
+        private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         private final aj unknownFields;
         private long value;
@@ -804,16 +802,15 @@ public final class ConfigProto {
             }
 
             public LongValue buildPartial() {
-                int i = 1;
+                int valueBit = 1;
                 LongValue result = new LongValue(this);
                 if ((this.bits & 1) != 1) {
-                    i = 0;
+                    valueBit = 0;
                 }
                 result.value = this.value;
-                LongValue longValue = result;
-                longValue.bits = i;
+                result.bits = valueBit;
                 x();
-                return longValue;
+                return result;
             }
 
             public Builder mergeFrom(v other) {
@@ -983,13 +980,13 @@ public final class ConfigProto {
 
         public final boolean a() {
             byte isInitialized = this.memoizedIsInitialized;
-            if (isInitialized == (byte) 1) {
+            if (isInitialized == 1) {
                 return true;
             }
-            if (isInitialized == (byte) 0) {
+            if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -1002,15 +999,15 @@ public final class ConfigProto {
         }
 
         public int b() {
-            int i = 0;
+            int fieldsSize = 0;
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             if ((this.bits & 1) == 1) {
-                i = 0 + com.a.a.g.d(1, this.value);
+                fieldsSize += com.a.a.g.d(1, this.value);
             }
-            size = i + h().b();
+            size = fieldsSize + h().b();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -1072,7 +1069,7 @@ public final class ConfigProto {
         };
         private int bits;
         private Object first;
-        private byte memoizedIsInitialized = (byte) -1;
+        private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         private final aj unknownFields;
         private Object second;
@@ -1125,22 +1122,21 @@ public final class ConfigProto {
             }
 
             public StringPair buildPartial() {
-                int i = 1;
+                int firstBit = 1;
                 StringPair result = new StringPair(this);
                 int from_bits = this.bits;
                 int to_bits = 0;
                 if ((from_bits & 1) != 1) {
-                    i = 0;
+                    firstBit = 0;
                 }
                 result.first = this.first;
                 if ((from_bits & 2) == 2) {
                     to_bits = 2;
                 }
                 result.second = this.second;
-                StringPair stringPair = result;
-                stringPair.bits = to_bits | i;
+                result.bits = to_bits | firstBit;
                 x();
-                return stringPair;
+                return result;
             }
 
             public Builder mergeFrom(v other) {
@@ -1369,13 +1365,13 @@ public final class ConfigProto {
 
         public final boolean a() {
             byte isInitialized = this.memoizedIsInitialized;
-            if (isInitialized == (byte) 1) {
+            if (isInitialized == 1) {
                 return true;
             }
-            if (isInitialized == (byte) 0) {
+            if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -1391,18 +1387,18 @@ public final class ConfigProto {
         }
 
         public int b() {
-            int i = 0;
+            int fieldsSize = 0;
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             if ((this.bits & 1) == 1) {
-                i = 0 + com.a.a.g.c(1, getFirstBytes());
+                fieldsSize += com.a.a.g.c(1, getFirstBytes());
             }
             if ((this.bits & 2) == 2) {
-                i += com.a.a.g.c(2, getSecondBytes());
+                fieldsSize += com.a.a.g.c(2, getSecondBytes());
             }
-            size = i + h().b();
+            size = fieldsSize + h().b();
             this.memoizedSerializedSize = size;
             return size;
         }
