@@ -2636,171 +2636,171 @@ public final class AccountProto {
                     @Override
                     public k a(i.g root) {
                         AccountProto.descriptor = root;
-                        thirdPartyLoginDescriptor = (i.a) AccountProto.getDescriptor().g().get(0);
+                        thirdPartyLoginDescriptor = AccountProto.getDescriptor().g().get(0);
                         thirdPartyLoginAccessorTable = new n.g(
                                 thirdPartyLoginDescriptor,
                                 new String[]{"AccountType", "Code", "Openid", "AccessToken", "ExpiresIn", "RefreshToken",});
-                        loginResultDescriptor = (i.a) AccountProto.getDescriptor().g().get(1);
+                        loginResultDescriptor = AccountProto.getDescriptor().g().get(1);
                         loginResultAccessorTable = new n.g(
                                 loginResultDescriptor,
                                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headimgurl", "", "LoginStatus", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex", "IsSetGuide",});
-                        passTokenRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(2);
+                        passTokenRequestDescriptor = AccountProto.getDescriptor().g().get(2);
                         passTokenRequestAccessorTable = new n.g(
                                 passTokenRequestDescriptor,
                                 new String[]{"PassToken", "Uuid",});
-                        sessionInfoDescriptor = (i.a) AccountProto.getDescriptor().g().get(3);
+                        sessionInfoDescriptor = AccountProto.getDescriptor().g().get(3);
                         sessionInfoAccessorTable = new n.g(
                                 sessionInfoDescriptor,
                                 new String[]{"", "PassToken", "ServiceToken", "SecurityKey",});
-                        openAuthInfoDescriptor = (i.a) AccountProto.getDescriptor().g().get(4);
+                        openAuthInfoDescriptor = AccountProto.getDescriptor().g().get(4);
                         openAuthInfoAccessorTable = new n.g(
                                 openAuthInfoDescriptor,
                                 new String[]{"Uuid", "Openid", "AccessToken",});
-                        certificationRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(5);
+                        certificationRequestDescriptor = AccountProto.getDescriptor().g().get(5);
                         certificationRequestAccessorTable = new n.g(
                                 certificationRequestDescriptor,
                                 new String[]{"", "CertificationType", "Certification",});
-                        captchaRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(6);
+                        captchaRequestDescriptor = AccountProto.getDescriptor().g().get(6);
                         captchaRequestAccessorTable = new n.g(
                                 captchaRequestDescriptor,
                                 new String[]{"PhoneNum", "Type", "Lang",});
-                        baseResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(7);
+                        baseResponseDescriptor = AccountProto.getDescriptor().g().get(7);
                         baseResponseAccessorTable = new n.g(
                                 baseResponseDescriptor,
                                 new String[]{"",});
-                        phoneCaptchaRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(8);
+                        phoneCaptchaRequestDescriptor = AccountProto.getDescriptor().g().get(8);
                         phoneCaptchaRequestAccessorTable = new n.g(
                                 phoneCaptchaRequestDescriptor,
                                 new String[]{"PhoneNum", "", "Captcha",});
-                        sessionResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(9);
+                        sessionResponseDescriptor = AccountProto.getDescriptor().g().get(9);
                         sessionResponseAccessorTable = new n.g(
                                 sessionResponseDescriptor,
                                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken",});
-                        phoneRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(10);
+                        phoneRequestDescriptor = AccountProto.getDescriptor().g().get(10);
                         phoneRequestAccessorTable = new n.g(
                                 phoneRequestDescriptor,
                                 new String[]{"PhoneNum", "",});
-                        userProfileDescriptor = (i.a) AccountProto.getDescriptor().g().get(11);
+                        userProfileDescriptor = AccountProto.getDescriptor().g().get(11);
                         userProfileAccessorTable = new n.g(
                                 userProfileDescriptor,
                                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headinfo", "", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex",});
-                        phoneLoginRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(12);
+                        phoneLoginRequestDescriptor = AccountProto.getDescriptor().g().get(12);
                         phoneLoginRequestAccessorTable = new n.g(
                                 phoneLoginRequestDescriptor,
                                 new String[]{"PhoneNum", "", "Captcha",});
-                        statusResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(13);
+                        statusResponseDescriptor = AccountProto.getDescriptor().g().get(13);
                         statusResponseAccessorTable = new n.g(
                                 statusResponseDescriptor,
                                 new String[]{"",});
-                        phoneVerifyRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(14);
+                        phoneVerifyRequestDescriptor = AccountProto.getDescriptor().g().get(14);
                         phoneVerifyRequestAccessorTable = new n.g(
                                 phoneVerifyRequestDescriptor,
                                 new String[]{"PhoneNum", "", "Captcha",});
-                        userProfileResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(15);
+                        userProfileResponseDescriptor = AccountProto.getDescriptor().g().get(15);
                         userProfileResponseAccessorTable = new n.g(
                                 userProfileResponseDescriptor,
                                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headinfo", "", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex",});
-                        uuidRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(16);
+                        uuidRequestDescriptor = AccountProto.getDescriptor().g().get(16);
                         uuidRequestAccessorTable = new n.g(
                                 uuidRequestDescriptor,
                                 new String[]{"Uuid", "",});
-                        userProfileResultDescriptor = (i.a) AccountProto.getDescriptor().g().get(17);
+                        userProfileResultDescriptor = AccountProto.getDescriptor().g().get(17);
                         userProfileResultAccessorTable = new n.g(
                                 userProfileResultDescriptor,
                                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headinfo", "", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex", "ErrMsg",});
-                        uuidResultDescriptor = (i.a) AccountProto.getDescriptor().g().get(18);
+                        uuidResultDescriptor = AccountProto.getDescriptor().g().get(18);
                         uuidResultAccessorTable = new n.g(
                                 uuidResultDescriptor,
                                 new String[]{"Uuid", "",});
-                        errorResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(19);
+                        errorResponseDescriptor = AccountProto.getDescriptor().g().get(19);
                         errorResponseAccessorTable = new n.g(
                                 errorResponseDescriptor,
                                 new String[]{"", "ErrMsg",});
-                        extendedResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(20);
+                        extendedResponseDescriptor = AccountProto.getDescriptor().g().get(20);
                         extendedResponseAccessorTable = new n.g(
                                 extendedResponseDescriptor,
                                 new String[]{"", "", "",});
-                        errorResultDescriptor = (i.a) AccountProto.getDescriptor().g().get(21);
+                        errorResultDescriptor = AccountProto.getDescriptor().g().get(21);
                         errorResultAccessorTable = new n.g(
                                 errorResultDescriptor,
                                 new String[]{"", "ErrMsg",});
-                        deviceUuidDescriptor = (i.a) AccountProto.getDescriptor().g().get(22);
+                        deviceUuidDescriptor = AccountProto.getDescriptor().g().get(22);
                         deviceUuidAccessorTable = new n.g(
                                 deviceUuidDescriptor,
                                 new String[]{"Uuid",});
-                        accountCreateResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(23);
+                        accountCreateResponseDescriptor = AccountProto.getDescriptor().g().get(23);
                         accountCreateResponseAccessorTable = new n.g(
                                 accountCreateResponseDescriptor,
                                 new String[]{"", "CreateAccountType", "Haspwd", "ErrMsg",});
-                        thirdPartyBindRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(24);
+                        thirdPartyBindRequestDescriptor = AccountProto.getDescriptor().g().get(24);
                         thirdPartyBindRequestAccessorTable = new n.g(
                                 thirdPartyBindRequestDescriptor,
                                 new String[]{"AccountType", "Code", "Openid", "AccessToken", "ExpiresIn", "RefreshToken", "Uuid", "",});
-                        userProfileReplyDescriptor = (i.a) AccountProto.getDescriptor().g().get(25);
+                        userProfileReplyDescriptor = AccountProto.getDescriptor().g().get(25);
                         userProfileReplyAccessorTable = new n.g(
                                 userProfileReplyDescriptor,
                                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headinfo", "", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex", "ErrMsg",});
-                        qrCodeRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(26);
+                        qrCodeRequestDescriptor = AccountProto.getDescriptor().g().get(26);
                         qrCodeRequestAccessorTable = new n.g(
                                 qrCodeRequestDescriptor,
                                 new String[]{"Uuid", "QrCode",});
-                        qrCodeResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(27);
+                        qrCodeResponseDescriptor = AccountProto.getDescriptor().g().get(27);
                         qrCodeResponseAccessorTable = new n.g(
                                 qrCodeResponseDescriptor,
                                 new String[]{"", "ErrMsg",});
-                        qrCodeConfirmRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(28);
+                        qrCodeConfirmRequestDescriptor = AccountProto.getDescriptor().g().get(28);
                         qrCodeConfirmRequestAccessorTable = new n.g(
                                 qrCodeConfirmRequestDescriptor,
                                 new String[]{"Uuid", "QrCode",});
-                        qrCodeConfirmResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(29);
+                        qrCodeConfirmResponseDescriptor = AccountProto.getDescriptor().g().get(29);
                         qrCodeConfirmResponseAccessorTable = new n.g(
                                 qrCodeConfirmResponseDescriptor,
                                 new String[]{"", "ErrMsg",});
-                        miLoginRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(30);
+                        miLoginRequestDescriptor = AccountProto.getDescriptor().g().get(30);
                         miLoginRequestAccessorTable = new n.g(
                                 miLoginRequestDescriptor,
                                 new String[]{"AccountType", "Mid", "Miservicetoken",});
-                        loginResultWithErrorDescriptor = (i.a) AccountProto.getDescriptor().g().get(31);
+                        loginResultWithErrorDescriptor = AccountProto.getDescriptor().g().get(31);
                         loginResultWithErrorAccessorTable = new n.g(
                                 loginResultWithErrorDescriptor,
                                 new String[]{"", "Uuid", "ServiceToken", "SecurityKey", "PassToken", "Nickname", "Headimgurl", "", "LoginStatus", "HasInnerAvatar", "HasInnerNickname", "HasInnerSex", "IsSetGuide", "ErrMsg",});
-                        appCredentialsDescriptor = (i.a) AccountProto.getDescriptor().g().get(32);
+                        appCredentialsDescriptor = AccountProto.getDescriptor().g().get(32);
                         appCredentialsAccessorTable = new n.g(
                                 appCredentialsDescriptor,
                                 new String[]{"AppId", "AppKey",});
-                        userInfoDescriptor = (i.a) AccountProto.getDescriptor().g().get(33);
+                        userInfoDescriptor = AccountProto.getDescriptor().g().get(33);
                         userInfoAccessorTable = new n.g(
                                 userInfoDescriptor,
                                 new String[]{"Uuid", "Avatar", "Nickname", "Sign", "Gender", "Level", "Badge", "UpdateTime",});
-                        appUuidDescriptor = (i.a) AccountProto.getDescriptor().g().get(34);
+                        appUuidDescriptor = AccountProto.getDescriptor().g().get(34);
                         appUuidAccessorTable = new n.g(
                                 appUuidDescriptor,
                                 new String[]{"Appid", "Uuid",});
-                        serviceSessionDescriptor = (i.a) AccountProto.getDescriptor().g().get(35);
+                        serviceSessionDescriptor = AccountProto.getDescriptor().g().get(35);
                         serviceSessionAccessorTable = new n.g(
                                 serviceSessionDescriptor,
                                 new String[]{"", "ServiceToken", "SecurityKey", "Errmsg",});
-                        guideRequestDescriptor = (i.a) AccountProto.getDescriptor().g().get(36);
+                        guideRequestDescriptor = AccountProto.getDescriptor().g().get(36);
                         guideRequestAccessorTable = new n.g(
                                 guideRequestDescriptor,
                                 new String[]{"Uuid",});
-                        guideInfoDescriptor = (i.a) AccountProto.getDescriptor().g().get(37);
+                        guideInfoDescriptor = AccountProto.getDescriptor().g().get(37);
                         guideInfoAccessorTable = new n.g(
                                 guideInfoDescriptor,
                                 new String[]{"", "IsGuide", "ReminderMsg", "DiamondsCnt", "IsGuideNoMore", "ErrMsg",});
-                        uuidCodeDescriptor = (i.a) AccountProto.getDescriptor().g().get(38);
+                        uuidCodeDescriptor = AccountProto.getDescriptor().g().get(38);
                         uuidCodeAccessorTable = new n.g(
                                 uuidCodeDescriptor,
                                 new String[]{"Uuid", "Code",});
-                        uuidCodeResponseDescriptor = (i.a) AccountProto.getDescriptor().g().get(39);
+                        uuidCodeResponseDescriptor = AccountProto.getDescriptor().g().get(39);
                         uuidCodeResponseAccessorTable = new n.g(
                                 uuidCodeResponseDescriptor,
                                 new String[]{"", "ErrMsg",});
-                        channelInfoDescriptor = (i.a) AccountProto.getDescriptor().g().get(40);
+                        channelInfoDescriptor = AccountProto.getDescriptor().g().get(40);
                         channelInfoAccessorTable = new n.g(
                                 channelInfoDescriptor,
                                 new String[]{"ChannelId", "", "", "Nickname", "HeadUrl", "Sign",});
-                        loginStatusResultDescriptor = (i.a) AccountProto.getDescriptor().g().get(41);
+                        loginStatusResultDescriptor = AccountProto.getDescriptor().g().get(41);
                         loginStatusResultAccessorTable = new n.g(
                                 loginStatusResultDescriptor,
                                 new String[]{"", "Uuid", "ServiceToken", "PassToken", "SecurityKey", "LoginStatus", "ErrMsg",});

@@ -133,156 +133,156 @@ public final class LiveAssistantProto2 {
             @Override
             public com.a.a.k a(com.a.a.i.g fileDescriptor) {
                 LiveAssistantProto2.descriptor = fileDescriptor;
-                LiveAssistantProto2.businessInfoDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(0);
+                LiveAssistantProto2.businessInfoDescriptor = LiveAssistantProto2.getDescriptor().g().get(0);
                 LiveAssistantProto2.businessInfoAccessor = new com.a.a.n.g(LiveAssistantProto2.businessInfoDescriptor,
                         new String[]{"ServicePhone", "Address", "BusinessHours", "Intro"});
-                LiveAssistantProto2.userProfileDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(1);
+                LiveAssistantProto2.userProfileDescriptor = LiveAssistantProto2.getDescriptor().g().get(1);
                 LiveAssistantProto2.userProfileAccessor = new com.a.a.n.g(LiveAssistantProto2.userProfileDescriptor,
                         new String[]{"Zuid", "Avatar", "Nickname", "Sign", "Gender", "Level", "Badge", "UpdateTime",
                         "IsFocused", "Certification", "IsBothwayFollowing", "CertificationType", "IsBlocked",
                         "IsInspector", "AdminUids", "WaitingCertificationType", "CertificationId",
                         "RealNameCertificationStatus", "CoverPhoto", "UserType", "BusinessUserInfo", "SellerStatus",
                         "IsFirstAudit", "IsRedname", "Region"});
-                LiveAssistantProto2.personalDataDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(2);
+                LiveAssistantProto2.personalDataDescriptor = LiveAssistantProto2.getDescriptor().g().get(2);
                 LiveAssistantProto2.personalDataAccessor = new com.a.a.n.g(LiveAssistantProto2.personalDataDescriptor,
                         new String[]{"Zuid", "MliveTicketNum", "FansNum", "FollowNum", "SendDiamondNum", "",
                         "EarnNum", "DiamondNum", "UserEcoAttr", "UsableMibiTicketCnt"});
-                LiveAssistantProto2.userEcoAttrDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(3);
+                LiveAssistantProto2.userEcoAttrDescriptor = LiveAssistantProto2.getDescriptor().g().get(3);
                 LiveAssistantProto2.userEcoAttrAccessor = new com.a.a.n.g(LiveAssistantProto2.userEcoAttrDescriptor,
                         new String[]{"BulletGiftId", "BulletGemCnt", "ConsumVirtualGemCnt", "UsableVirtualGemCnt"});
-                LiveAssistantProto2.getPersonalInfoReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(4);
+                LiveAssistantProto2.getPersonalInfoReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(4);
                 LiveAssistantProto2.getPersonalInfoReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getPersonalInfoReqDescriptor,
                         new String[]{"Zuid"});
-                LiveAssistantProto2.getPersonalInfoRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(5);
+                LiveAssistantProto2.getPersonalInfoRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(5);
                 LiveAssistantProto2.getPersonalInfoRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getPersonalInfoRspDescriptor,
                         new String[]{"ErrorCode", "PersonalInfo"});
-                LiveAssistantProto2.getHomepageReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(6);
+                LiveAssistantProto2.getHomepageReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(6);
                 LiveAssistantProto2.getHomepageReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getHomepageReqDescriptor,
                         new String[]{"Zuid", "GetLiveInfo"});
-                LiveAssistantProto2.getHomepageRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(7);
+                LiveAssistantProto2.getHomepageRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(7);
                 LiveAssistantProto2.getHomepageRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getHomepageRspDescriptor,
                         new String[]{"ErrorCode", "PersonalInfo", "PersonalData", "RankTopThreeList",
                         "BeforeNicknameMedal", "AfterNicknameMedal", "UserCardMedal"});
-                LiveAssistantProto2.medalDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(8);
+                LiveAssistantProto2.medalDescriptor = LiveAssistantProto2.getDescriptor().g().get(8);
                 LiveAssistantProto2.medalAccessor = new com.a.a.n.g(LiveAssistantProto2.medalDescriptor,
                         new String[]{""});
-                LiveAssistantProto2.getPersonalDataReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(9);
+                LiveAssistantProto2.getPersonalDataReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(9);
                 LiveAssistantProto2.getPersonalDataReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getPersonalDataReqDescriptor,
                         new String[]{"Zuid"});
-                LiveAssistantProto2.getPersonalDataRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(10);
+                LiveAssistantProto2.getPersonalDataRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(10);
                 LiveAssistantProto2.getPersonalDataRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getPersonalDataRspDescriptor,
                         new String[]{"ErrorCode", "PersonalData"});
-                LiveAssistantProto2.getLiveHomepageReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(11);
+                LiveAssistantProto2.getLiveHomepageReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(11);
                 LiveAssistantProto2.getLiveHomepageReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getLiveHomepageReqDescriptor,
                         new String[]{"Zuid", "GetLiveInfo"});
-                LiveAssistantProto2.getLiveHomepageRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(12);
+                LiveAssistantProto2.getLiveHomepageRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(12);
                 LiveAssistantProto2.getLiveHomepageRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getLiveHomepageRspDescriptor,
                         new String[]{"", "PersonalInfo", "PersonalData", "ViewUrl", "RankTopThreeList", "RoomId",
                         "RoomInfo", "BeforeNicknameMedal", "AfterNicknameMedal", "UserCardMedal"});
-                LiveAssistantProto2.setPushSettingReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(13);
+                LiveAssistantProto2.setPushSettingReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(13);
                 LiveAssistantProto2.setPushSettingReqAccessor = new com.a.a.n.g(LiveAssistantProto2.setPushSettingReqDescriptor,
                         new String[]{"Zuid", "IsPushable", "IsNotifyNoDisturb", "IsNotifyNoSound", "IsNotifyNoShake"});
-                LiveAssistantProto2.setPushSettingRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(14);
+                LiveAssistantProto2.setPushSettingRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(14);
                 LiveAssistantProto2.setPushSettingRspAccessor = new com.a.a.n.g(LiveAssistantProto2.setPushSettingRspDescriptor,
                         new String[]{"ErrorCode"});
-                LiveAssistantProto2.searchUserReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(15);
+                LiveAssistantProto2.searchUserReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(15);
                 LiveAssistantProto2.searchUserReqAccessor = new com.a.a.n.g(LiveAssistantProto2.searchUserReqDescriptor,
                         new String[]{"Keyword", "Offset", "Limit"});
-                LiveAssistantProto2.searchUserRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(16);
+                LiveAssistantProto2.searchUserRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(16);
                 LiveAssistantProto2.searchUserRspAccessor = new com.a.a.n.g(LiveAssistantProto2.searchUserRspDescriptor,
                         new String[]{"ErrorCode", "TotalNum", "PersonalInfos"});
-                LiveAssistantProto2.updateProfileReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(17);
+                LiveAssistantProto2.updateProfileReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(17);
                 LiveAssistantProto2.updateProfileReqAccessor = new com.a.a.n.g(LiveAssistantProto2.updateProfileReqDescriptor,
                         new String[]{"Zuid", "Avatar", "Nickname", "Sign", "Gender", "Certification",
                         "CertificationType", "IsManual", "CoverPhoto", "Address", "AvatarMd5", "Region"});
-                LiveAssistantProto2.updateProfileRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(18);
+                LiveAssistantProto2.updateProfileRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(18);
                 LiveAssistantProto2.updateProfileRspAccessor = new com.a.a.n.g(LiveAssistantProto2.updateProfileRspDescriptor,
                         new String[]{"", "ErrMsg", "Nickname"});
-                LiveAssistantProto2.adminOperationReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(19);
+                LiveAssistantProto2.adminOperationReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(19);
                 LiveAssistantProto2.adminOperationReqAccessor = new com.a.a.n.g(LiveAssistantProto2.adminOperationReqDescriptor,
                         new String[]{"AdminUid", "Operation", "RoomId"});
-                LiveAssistantProto2.adminOperationRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(20);
+                LiveAssistantProto2.adminOperationRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(20);
                 LiveAssistantProto2.adminOperationRspAccessor = new com.a.a.n.g(LiveAssistantProto2.adminOperationRspDescriptor,
                         new String[]{""});
-                LiveAssistantProto2.getAdminListReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(21);
+                LiveAssistantProto2.getAdminListReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(21);
                 LiveAssistantProto2.getAdminListReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getAdminListReqDescriptor,
                         new String[]{"Zuid"});
-                LiveAssistantProto2.getAdminListRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(22);
+                LiveAssistantProto2.getAdminListRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(22);
                 LiveAssistantProto2.getAdminListRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getAdminListRspDescriptor,
                         new String[]{"", "UserInfos"});
-                LiveAssistantProto2.getPushSettingReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(23);
+                LiveAssistantProto2.getPushSettingReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(23);
                 LiveAssistantProto2.getPushSettingReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getPushSettingReqDescriptor,
                         new String[]{"Zuid"});
-                LiveAssistantProto2.getPushSettingRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(24);
+                LiveAssistantProto2.getPushSettingRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(24);
                 LiveAssistantProto2.getPushSettingRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getPushSettingRspDescriptor,
                         new String[]{"", "IsPushable", "IsNotifyNoDisturb", "IsNotifyNoSound", "IsNotifyNoShake"});
-                LiveAssistantProto2.getLiveInfoReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(25);
+                LiveAssistantProto2.getLiveInfoReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(25);
                 LiveAssistantProto2.getLiveInfoReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getLiveInfoReqDescriptor,
                         new String[]{"Zuid"});
-                LiveAssistantProto2.getLiveInfoRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(26);
+                LiveAssistantProto2.getLiveInfoRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(26);
                 LiveAssistantProto2.getLiveInfoRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getLiveInfoRspDescriptor,
                         new String[]{"", "LiveId", "ShareUrl", "ViewUrl", "Type"});
-                LiveAssistantProto2.getOwnInfoReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(27);
+                LiveAssistantProto2.getOwnInfoReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(27);
                 LiveAssistantProto2.getOwnInfoReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getOwnInfoReqDescriptor,
                         new String[]{"Zuid"});
-                LiveAssistantProto2.getOwnInfoRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(28);
+                LiveAssistantProto2.getOwnInfoRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(28);
                 LiveAssistantProto2.getOwnInfoRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getOwnInfoRspDescriptor,
                         new String[]{"", "PersonalInfo"});
-                LiveAssistantProto2.getCaptchaReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(29);
+                LiveAssistantProto2.getCaptchaReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(29);
                 LiveAssistantProto2.getCaptchaReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getCaptchaReqDescriptor,
                         new String[]{"PhoneNum", "Type", "Lang"});
-                LiveAssistantProto2.getCaptchaRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(30);
+                LiveAssistantProto2.getCaptchaRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(30);
                 LiveAssistantProto2.getCaptchaRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getCaptchaRspDescriptor,
                         new String[]{""});
-                LiveAssistantProto2.verifyCaptchaReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(31);
+                LiveAssistantProto2.verifyCaptchaReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(31);
                 LiveAssistantProto2.verifyCaptchaReqAccessor = new com.a.a.n.g(LiveAssistantProto2.verifyCaptchaReqDescriptor,
                         new String[]{"PhoneNum", "Type", "Captcha", "IdCardNum"});
-                LiveAssistantProto2.verifyCaptchaRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(32);
+                LiveAssistantProto2.verifyCaptchaRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(32);
                 LiveAssistantProto2.verifyCaptchaRspAccessor = new com.a.a.n.g(LiveAssistantProto2.verifyCaptchaRspDescriptor,
                         new String[]{""});
-                LiveAssistantProto2.certificationReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(33);
+                LiveAssistantProto2.certificationReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(33);
                 LiveAssistantProto2.certificationReqAccessor = new com.a.a.n.g(LiveAssistantProto2.certificationReqDescriptor,
                         new String[]{"CertificationInfo", "Type"});
-                LiveAssistantProto2.certificationRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(34);
+                LiveAssistantProto2.certificationRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(34);
                 LiveAssistantProto2.certificationRspAccessor = new com.a.a.n.g(LiveAssistantProto2.certificationRspDescriptor,
                         new String[]{""});
-                LiveAssistantProto2.certificationInfoDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(35);
+                LiveAssistantProto2.certificationInfoDescriptor = LiveAssistantProto2.getDescriptor().g().get(35);
                 LiveAssistantProto2.certificationInfoAccessor = new com.a.a.n.g(LiveAssistantProto2.certificationInfoDescriptor,
                         new String[]{"Uuid", "Name", "PhoneNum", "Idcard", "Certification", "CompanyName", "Profession",
                         "ProofJobs", "OtherIdCard", "Works", "IdCardNum", "Birthday", "Type", "CardType"});
-                LiveAssistantProto2.storageObjectDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(36);
+                LiveAssistantProto2.storageObjectDescriptor = LiveAssistantProto2.getDescriptor().g().get(36);
                 LiveAssistantProto2.storageObjectAccessor = new com.a.a.n.g(LiveAssistantProto2.storageObjectDescriptor,
                         new String[]{"Bucket", "ObjectKey"});
-                LiveAssistantProto2.coverInfoDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(37);
+                LiveAssistantProto2.coverInfoDescriptor = LiveAssistantProto2.getDescriptor().g().get(37);
                 LiveAssistantProto2.coverInfoAccessor = new com.a.a.n.g(LiveAssistantProto2.coverInfoDescriptor,
                         new String[]{"CoverUrl"});
-                LiveAssistantProto2.liveRecordDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(38);
+                LiveAssistantProto2.liveRecordDescriptor = LiveAssistantProto2.getDescriptor().g().get(38);
                 LiveAssistantProto2.liveRecordAccessor = new com.a.a.n.g(LiveAssistantProto2.liveRecordDescriptor,
                         new String[]{"LiveId", "ViewerCnt", "Url", "StartTime", "EndTime", "LiveTitle", "ShareUrl",
                         "LiveCover", "User", "Type"});
-                LiveAssistantProto2.liveUserDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(39);
+                LiveAssistantProto2.liveUserDescriptor = LiveAssistantProto2.getDescriptor().g().get(39);
                 LiveAssistantProto2.liveUserAccessor = new com.a.a.n.g(LiveAssistantProto2.liveUserDescriptor,
                         new String[]{"Zuid", "Headurl", "Nickname"});
-                LiveAssistantProto2.resultRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(40);
+                LiveAssistantProto2.resultRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(40);
                 LiveAssistantProto2.resultRspAccessor = new com.a.a.n.g(LiveAssistantProto2.resultRspDescriptor,
                         new String[]{"", "ErrMsg"});
-                LiveAssistantProto2.getCountryListReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(41);
+                LiveAssistantProto2.getCountryListReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(41);
                 LiveAssistantProto2.getCountryListReqAccessor = new com.a.a.n.g(LiveAssistantProto2.getCountryListReqDescriptor,
                         new String[]{"LangType"});
-                LiveAssistantProto2.getCountryListRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(42);
+                LiveAssistantProto2.getCountryListRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(42);
                 LiveAssistantProto2.getCountryListRspAccessor = new com.a.a.n.g(LiveAssistantProto2.getCountryListRspDescriptor,
                         new String[]{"", "ErrMsg", "Countryinfo", "Hotcountryinfo"});
-                LiveAssistantProto2.countryInfoDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(43);
+                LiveAssistantProto2.countryInfoDescriptor = LiveAssistantProto2.getDescriptor().g().get(43);
                 LiveAssistantProto2.countryInfoAccessor = new com.a.a.n.g(LiveAssistantProto2.countryInfoDescriptor,
                         new String[]{"SourceType", "Country", "CountryCode"});
-                LiveAssistantProto2.setRegionReqDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(44);
+                LiveAssistantProto2.setRegionReqDescriptor = LiveAssistantProto2.getDescriptor().g().get(44);
                 LiveAssistantProto2.setRegionReqAccessor = new com.a.a.n.g(LiveAssistantProto2.setRegionReqDescriptor,
                         new String[]{"Country", "CountryCode"});
-                LiveAssistantProto2.gpsInfoDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(45);
+                LiveAssistantProto2.gpsInfoDescriptor = LiveAssistantProto2.getDescriptor().g().get(45);
                 LiveAssistantProto2.gpsInfoAccessor = new com.a.a.n.g(LiveAssistantProto2.gpsInfoDescriptor,
                         new String[]{"GpsLon", "GpsLat", "GpsCountry", "GpsCountryCode", "GpsProvince", "GpsCity",
                         "GpsType", "GpsLangType"});
-                LiveAssistantProto2.setRegionRspDescriptor = (com.a.a.i.a) LiveAssistantProto2.getDescriptor().g().get(46);
+                LiveAssistantProto2.setRegionRspDescriptor = LiveAssistantProto2.getDescriptor().g().get(46);
                 LiveAssistantProto2.setRegionRspAccessor = new com.a.a.n.g(LiveAssistantProto2.setRegionRspDescriptor,
                         new String[]{"", "ErrMsg", "CountryCode"});
                 return null;

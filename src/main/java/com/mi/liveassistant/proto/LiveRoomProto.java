@@ -4306,40 +4306,40 @@ public final class LiveRoomProto {
                             LiveAssistantProto.getDescriptor(),
                     }, assigner);
     liveStartRequestDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(0);
+            getDescriptor().g().get(0);
     liveStartRequestFieldAccessorTable = new
             n.g(
             liveStartRequestDescriptor,
             new String[]{"Uuid", "Location", "Type", "Invitee", "AddHistory", "LiveTitle", "Password", "LiveCover",
                     "LiveId", "AppType", "AppInfo", "PlayUI", "TicketLiveInfo", "TagInfos", "SupportMagicFace", "Source"});
     liveStatusDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(1);
+            getDescriptor().g().get(1);
     liveStatusFieldAccessorTable = new
             n.g(
             liveStatusDescriptor,
             new String[]{"", "LiveId", "CreateTime", "ShareUrl", "UpStreamUrl", "BeginLevel", "ShowIconCtrl",
                     "UdpUpstreamUrl", "NewUpStreamUrl"});
     liveStateRecordDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(2);
+            getDescriptor().g().get(2);
     liveStateRecordFieldAccessorTable = new
             n.g(
             liveStateRecordDescriptor,
             new String[]{"Uuid", "LiveId", "AppType", "AppInfo", "GuildId"});
     liveStatisticsDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(3);
+            getDescriptor().g().get(3);
     liveStatisticsFieldAccessorTable = new
             n.g(
             liveStatisticsDescriptor,
             new String[]{"", "HisViewerCnt", "GenerateHistorySucc", "GenerateHistoryMsg", "TicketBuyerCount",
                     "HisBeginLiveCnt", "Duration", "NewFollowerCnt"});
     livePushInfoDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(4);
+            getDescriptor().g().get(4);
     livePushInfoFieldAccessorTable = new
             n.g(
             livePushInfoDescriptor,
             new String[]{"Uuid", "Zuid", "LiveId", "Password", "Type"});
     liveTypeInfoDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(5);
+            getDescriptor().g().get(5);
     liveTypeInfoFieldAccessorTable = new
             n.g(
             liveTypeInfoDescriptor,
@@ -4348,25 +4348,25 @@ public final class LiveRoomProto {
                     "LiveTitle", "MessageMode", "MsgRule", "IsShop", "HideGift", "HideIcon", "TicketStatus",
                     "SupportMagicFace"});
     liveMessageConfigDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(6);
+            getDescriptor().g().get(6);
     liveMessageConfigFieldAccessorTable = new
             n.g(
             liveMessageConfigDescriptor,
             new String[]{"Uuid", "Zuid", "LiveId", "MessageMode"});
     guestInfoDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(7);
+            getDescriptor().g().get(7);
     guestInfoFieldAccessorTable = new
             n.g(
             guestInfoDescriptor,
             new String[]{""});
     pkInfoDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(8);
+            getDescriptor().g().get(8);
     pkInfoFieldAccessorTable = new
             n.g(
             pkInfoDescriptor,
             new String[]{"LiveId", "Pkuid", "", "Status", "Micuid", "MicuidStatus"});
     emptyMessageDescriptor =
-            (com.a.a.i.a) getDescriptor().g().get(9);
+            getDescriptor().g().get(9);
     emptyMessageFieldAccessorTable = new
             n.g(
             emptyMessageDescriptor,

@@ -1461,13 +1461,13 @@ public final class ConfigProto {
             }
         };
         i.g.a(descriptorData, new i.g[0], assigner);
-        floatStringDescriptor = (i.a) getDescriptor().g().get(0);
+        floatStringDescriptor = getDescriptor().g().get(0);
         floatStringFieldAccessorTable = new n.g(floatStringDescriptor, new String[]{"Engineratio", "EngineConfigJson"});
-        stringPairDescriptor = (i.a) getDescriptor().g().get(1);
+        stringPairDescriptor = getDescriptor().g().get(1);
         stringPairFieldAccessorTable = new n.g(stringPairDescriptor, new String[]{"ClientIp", ""});
-        longValueDescriptor = (i.a) getDescriptor().g().get(2);
+        longValueDescriptor = getDescriptor().g().get(2);
         longValueFieldAccessorTable = new n.g(longValueDescriptor, new String[]{""});
-        intPairDescriptor = (i.a) getDescriptor().g().get(3);
+        intPairDescriptor = getDescriptor().g().get(3);
         intPairFieldAccessorTable = new n.g(intPairDescriptor, new String[]{"Loglevel", "TimeLong"});
     }
 }
