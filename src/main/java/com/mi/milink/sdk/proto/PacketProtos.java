@@ -134,7 +134,7 @@ public final class PacketProtos {
         @Override
         protected n.g
         a_() {
-            return requestFieldAccessorTable
+            return headerFieldAccessorTable
                     .a(
                             Header.class, Builder.class);
         }
@@ -304,7 +304,7 @@ public final class PacketProtos {
             @Override
             public com.a.a.i.a
             b_() {
-                return requestDescriptor;
+                return headerDescriptor;
             }
 
             public Header getDefaultInstanceForType() {
@@ -458,7 +458,7 @@ public final class PacketProtos {
 
             @Override
             protected n.g d() {
-                return requestFieldAccessorTable
+                return headerFieldAccessorTable
                         .a(
                                 Header.class, Builder.class);
             }
@@ -2590,7 +2590,7 @@ public final class PacketProtos {
         @Override
         protected n.g
         a_() {
-            return headerFieldAccessorTable
+            return requestFieldAccessorTable
                     .a(
                             Request.class, Builder.class);
         }
@@ -3059,7 +3059,7 @@ public final class PacketProtos {
             @Override
             public com.a.a.i.a
             b_() {
-                return headerDescriptor;
+                return requestDescriptor;
             }
 
             public Request getDefaultInstanceForType() {
@@ -3594,7 +3594,7 @@ public final class PacketProtos {
 
             @Override
             protected n.g d() {
-                return headerFieldAccessorTable
+                return requestFieldAccessorTable
                         .a(
                                 Request.class, Builder.class);
             }
@@ -3608,10 +3608,10 @@ public final class PacketProtos {
     }
 
     private static com.a.a.i.a
-            headerDescriptor;
+            requestDescriptor;
     private static
             n.g
-            headerFieldAccessorTable;
+            requestFieldAccessorTable;
     private static com.a.a.i.a
             metaDescriptor;
     private static
@@ -3633,10 +3633,10 @@ public final class PacketProtos {
             n.g
             extraBundleFieldAccessorTable;
     private static com.a.a.i.a
-            requestDescriptor;
+            headerDescriptor;
     private static
             n.g
-            requestFieldAccessorTable;
+            headerFieldAccessorTable;
     private static com.a.a.i.g
             descriptor;
 
@@ -3654,11 +3654,11 @@ public final class PacketProtos {
                     public com.a.a.k a(
                             com.a.a.i.g root) {
                         descriptor = root;
-                        headerDescriptor =
+                        requestDescriptor =
                                 getDescriptor().g().get(0);
-                        headerFieldAccessorTable = new
+                        requestFieldAccessorTable = new
                                 n.g(
-                                headerDescriptor,
+                                requestDescriptor,
                                 new String[]{"Seq", "AppId", "", "", "ServiceCmd", "DeviceInfo", "Token", "IpInfo", "BusiBuff", "Extra", "Flag", "SessionId", "RetryInfo", "BusiControl", "MiUid", "IsAnonymous", "ChannelId"});
                         metaDescriptor =
                                 getDescriptor().g().get(1);
@@ -3684,11 +3684,11 @@ public final class PacketProtos {
                                 n.g(
                                 extraBundleDescriptor,
                                 new String[]{"Flag", "RetryCnt", "PkgId"});
-                        requestDescriptor =
+                        headerDescriptor =
                                 getDescriptor().g().get(5);
-                        requestFieldAccessorTable = new
+                        headerFieldAccessorTable = new
                                 n.g(
-                                requestDescriptor,
+                                headerDescriptor,
                                 new String[]{"CompFlag", "LenBeforeComp", "IsSupportComp"});
                         return null;
                     }
