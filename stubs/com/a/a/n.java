@@ -97,7 +97,7 @@ public abstract class n extends com.a.a.a {
         }
     }
 
-    /** The field-accessor table of the reflection side, which the wire jobs never use. */
+    /** The field-accessor table of the reflection side, which encoding and decoding never use. */
     public static final class g {
         public g(i.a descriptor, String[] camelCaseNames) {
         }
